@@ -1,0 +1,4 @@
+package cn.TellaTia.easymeeting.entity;
+
+public class Room {
+}

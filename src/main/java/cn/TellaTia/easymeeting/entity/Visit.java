@@ -1,0 +1,9 @@
+package cn.TellaTia.easymeeting.entity;
+
+import lombok.Data;
+
+@Data
+public class Visit {
+	private String ip;
+	private int count;
+}
