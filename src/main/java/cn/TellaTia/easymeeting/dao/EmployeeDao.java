@@ -14,7 +14,7 @@ public interface EmployeeDao extends BaseDao<Employee> {
 	
 	Employee login(Employee employee);
 	
-	List<Employee> getEmployeesByDetpId(int id);
+	List<Employee> getEmployeesByDeptId(int id);
 	
 	Employee existsCheck(String name);
 }

@@ -16,7 +16,7 @@ public interface EmployeeService extends BaseService<Employee> {
 	
 	Employee login(Employee employee);
 	
-	List<Employee> getEmployeesByDetpId(int id);
+	List<Employee> getEmployeesByDeptId(int id);
 	
 	Employee existsCheck(String name);
 }
